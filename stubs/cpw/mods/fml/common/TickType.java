@@ -1,0 +1,7 @@
+// Host stand-in for FML's tick types.
+package cpw.mods.fml.common;
+
+public enum TickType
+{
+	SERVER
+}

@@ -1,0 +1,7 @@
+// Host stand-in for FML's side.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

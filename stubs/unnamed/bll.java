@@ -1,0 +1,7 @@
+// Host stand-in for the game's sound manager.
+package unnamed;
+
+public class bll
+{
+	public final blk d = new blk();
+}
