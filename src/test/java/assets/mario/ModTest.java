@@ -121,11 +121,13 @@ public class ModTest
 	public void questionmarkBlockOverGroundOnly()
 	{
 		abv world = flat(1);
-		assertTrue(new WorldGenQuestionmarkBlocks().generate(world, new Random(), 0, 5, 0));
-		world.c(0, 64, 0, 0);
-		for (int y = 67; y <= 69; y++)
-			world.c(0, y, 0, 0);
-		assertTrue(world.blocks.isEmpty());
+		for (int i = 0; i < 20; i++)
+		{
+			assertTrue(new WorldGenQuestionmarkBlocks().generate(world, new Random(i), 0, 5, 0));
+			for (int y = 67; y <= 69; y++)
+				world.c(0, y, 0, 0);
+			assertEquals(1, world.blocks.size());
+		}
 		world.c(0, 64, 0, aqw.G.cF);
 		assertFalse(new WorldGenQuestionmarkBlocks().generate(world, new Random(), 0, 5, 0));
 		world.I = true;
