@@ -19,7 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import unnamed.ajz;
 import unnamed.aqw;
 
-@Mod(modid = "mario", name = "Mario")
+@Mod(modid = "mario")
 public class mod_Mario
 {
 	@SidedProxy(clientSide = "assets.mario.ClientProxy", serverSide = "assets.mario.CommonProxy")

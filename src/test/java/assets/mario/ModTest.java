@@ -88,7 +88,6 @@ public class ModTest
 		player.v = y;
 		player.q.c(0, (int) y, 0, block);
 		PlayBackgroundMusicEvent event = new PlayBackgroundMusicEvent();
-		MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(new bll()));
 		MinecraftForge.EVENT_BUS.post(event);
 		assertNotNull(event.result.b);
 		return event.result.a;
@@ -97,6 +96,7 @@ public class ModTest
 	@Test
 	public void backgroundMusicFollowsPlace() throws Exception
 	{
+		MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(new bll()));
 		assertEquals("bg_music/smb-underground.ogg", music(39.5, aqw.G.cF));
 		assertEquals("bg_music/smb-underwater.ogg", music(40, aqw.G.cF));
 		for (int i = 0; i < 50; i++)

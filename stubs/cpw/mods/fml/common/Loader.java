@@ -11,7 +11,7 @@ import cpw.mods.fml.relauncher.Side;
 
 public class Loader
 {
-	public static Object load(Class<?> modClass, Side side, File config) throws Exception
+	public static void load(Class<?> modClass, Side side, File config) throws Exception
 	{
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
@@ -23,6 +23,5 @@ public class Loader
 		for (Method method : modClass.getMethods())
 			if (method.isAnnotationPresent(Mod.EventHandler.class))
 				method.invoke(mod, new FMLPreInitializationEvent(config));
-		return mod;
 	}
 }

@@ -9,8 +9,6 @@ public @interface Mod
 {
 	String modid();
 
-	String name();
-
 	/** Marks a method that the loader calls with its lifecycle event. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventHandler
