@@ -9,7 +9,7 @@ public class WorldGenCastle extends WorldGenerator
 {
 	public WorldGenCastle () { }
 
-	public boolean generate(abv world, Random par2Random, int x, int y, int z)
+	public boolean generate(abv world, Random random, int x, int y, int z)
 	{		
 		int cost = 0;
 
