@@ -51,8 +51,8 @@ public class ModTest
 	static abv flat(int size)
 	{
 		abv world = new abv();
-		for (int x = 0; x < size * size; x++)
-			world.c(x / size, 64, x % size, aqw.z.cF);
+		for (int i = 0; i < size * size; i++)
+			world.c(i / size, 64, i % size, aqw.z.cF);
 		return world;
 	}
 
